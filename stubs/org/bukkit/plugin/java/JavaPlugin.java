@@ -1,0 +1,24 @@
+// Bukkit API stand-in.
+package org.bukkit.plugin.java;
+
+import java.util.HashMap;
+import java.util.Map;
+import org.bukkit.command.CommandExecutor;
+import org.yaml.snakeyaml.Yaml;
+
+public abstract class JavaPlugin {
+    public static final Map<String, CommandExecutor> commands = new HashMap<>();
+    public interface Config { String getString(String path); }
+    public interface PluginCommand { void setExecutor(CommandExecutor executor); }
+    public abstract void onEnable();
+    public Config getConfig() {
+        return path -> {
+            Object node = new Yaml().load(getClass().getResourceAsStream("/config.yml"));
+            for (String key : path.split("\\.")) node = ((Map<?, ?>) node).get(key);
+            return String.valueOf(node);
+        };
+    }
+    public PluginCommand getCommand(String name) {
+        return executor -> commands.put(name, executor);
+    }
+}
