@@ -1,6 +1,4 @@
-// Bukkit API stand-in.
+// Bukkit stand-in.
 package org.bukkit;
 
-public interface World {
-    int getHighestBlockYAt(int x, int z);
-}
+public interface World { int getHighestBlockYAt(int x, int z); }

@@ -1,6 +1,4 @@
-// Bukkit API stand-in.
+// Bukkit stand-in.
 package org.bukkit.command;
 
-public interface Command {
-    String getName();
-}
+public interface Command { String getName(); }

@@ -1,6 +1,4 @@
-// Bukkit API stand-in.
+// Bukkit stand-in.
 package org.bukkit.command;
 
-public interface CommandExecutor {
-    boolean onCommand(CommandSender sender, Command cmd, String label, String[] args);
-}
+public interface CommandExecutor { boolean onCommand(CommandSender sender, Command cmd, String label, String[] args); }

@@ -1,13 +1,12 @@
-// Bukkit API stand-in.
+// Bukkit stand-in.
 package org.bukkit.plugin.java;
 
-import java.util.HashMap;
 import java.util.Map;
 import org.bukkit.command.CommandExecutor;
 import org.yaml.snakeyaml.Yaml;
 
 public abstract class JavaPlugin {
-    public static final Map<String, CommandExecutor> commands = new HashMap<>();
+    public static Map<String, CommandExecutor> commands = new java.util.HashMap<>();
     public interface Config { String getString(String path); }
     public interface PluginCommand { void setExecutor(CommandExecutor executor); }
     public abstract void onEnable();
@@ -18,7 +17,5 @@ public abstract class JavaPlugin {
             return String.valueOf(node);
         };
     }
-    public PluginCommand getCommand(String name) {
-        return executor -> commands.put(name, executor);
-    }
+    public PluginCommand getCommand(String name) { return executor -> commands.put(name, executor); }
 }

@@ -19,7 +19,7 @@ public class RandomTpCmd implements CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-        Player player = (Player) sender;
+        if (!(sender instanceof Player player)) return false;
 
         Random r = new Random();
         int x = 0 + r.nextInt(200) + Integer
