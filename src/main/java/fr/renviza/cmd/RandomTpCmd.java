@@ -32,9 +32,8 @@ public class RandomTpCmd implements CommandExecutor {
         if (cmd.getName().equalsIgnoreCase("rtp")) {
             if (cooldowns.containsKey(player.getName())) {
 
-                int s = second; 
                 // seconds remaining until the cooldown expires
-                long timeleft = (cooldowns.get(player.getName()) / 1000) + s - (System.currentTimeMillis() / 1000);
+                long timeleft = (cooldowns.get(player.getName()) / 1000) + second - (System.currentTimeMillis() / 1000);
 
                 if (timeleft > 0) { 
                     player.sendMessage(UltraRandomTp.getInstance().getConfig().getString("TimeLeft").replaceAll("&", "§").replaceAll("%timeleft%", String.valueOf(timeleft)));
